@@ -1,0 +1,4 @@
+// Stand-in for Spigot 1.14
+package org.bukkit.enchantments
+
+enum Enchantment { DAMAGE_ALL }
