@@ -3,8 +3,8 @@ package org.bukkit.event
 
 import java.lang.annotation.*
 
-abstract class Event {
-	abstract HandlerList getHandlers()
+class Event {
+	HandlerList getHandlers() {}
 }
 
 class HandlerList {}

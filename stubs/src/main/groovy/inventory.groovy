@@ -6,7 +6,7 @@ import org.bukkit.inventory.meta.ItemMeta
 
 class ItemStack {
 	private ItemMeta meta = new ItemMeta()
-	Map<Enchantment, Integer> enchantments = [:]
+	Map enchantments = [:]
 
 	ItemMeta getItemMeta() { meta.clone() }
 
@@ -14,3 +14,5 @@ class ItemStack {
 
 	void addUnsafeEnchantment(Enchantment enchantment, int level) { enchantments[enchantment] = level }
 }
+
+enum EquipmentSlot { HAND, OFF_HAND }

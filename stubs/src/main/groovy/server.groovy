@@ -8,8 +8,8 @@ class ChatComponentText implements IChatBaseComponent {
 	String text
 }
 
-class EntityTypes<T> {
-	public static final EntityTypes VILLAGER = new EntityTypes()
+class EntityTypes {
+	public static EntityTypes VILLAGER = new EntityTypes()
 }
 
 class WorldServer {

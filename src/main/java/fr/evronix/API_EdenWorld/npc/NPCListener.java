@@ -6,12 +6,13 @@ import org.bukkit.entity.Villager;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 
 public class NPCListener implements Listener {
 	
 	@EventHandler
 	public void entityInteractEvent(PlayerInteractEntityEvent event) {
-		if(isNPC(event.getRightClicked())) {
+		if(event.getHand() == EquipmentSlot.HAND && isNPC(event.getRightClicked())) {
 			// Handlers run before this method returns, so one that cancels stops the original
 			// interaction.
 			Bukkit.getPluginManager().callEvent(new NPCInteractEvent(event.getRightClicked(), event.getPlayer(), event));

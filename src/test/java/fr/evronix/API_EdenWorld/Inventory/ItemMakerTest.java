@@ -1,6 +1,6 @@
 package fr.evronix.API_EdenWorld.Inventory;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.Arrays;
 

@@ -10,10 +10,11 @@ import java.io.PrintStream;
 import net.minecraft.server.v1_14_R1.ChatComponentText;
 import net.minecraft.server.v1_14_R1.Entity;
 
-import org.bukkit.Location;
+import org.bukkit.*;
 import org.bukkit.craftbukkit.v1_14_R1.CraftWorld;
-import org.bukkit.entity.Player;
-import org.bukkit.entity.Villager;
+import org.bukkit.entity.*;
+import org.bukkit.event.player.*;
+import org.bukkit.inventory.EquipmentSlot;
 import org.junit.Test;
 
 public class NPCTest {
@@ -36,18 +37,16 @@ public class NPCTest {
 	}
 	
 	@Test
-	public void hiddenNameIsNoNPC() {
-		Villager villager = new Villager();
-		villager.setCustomName("Bob");
-		assertFalse(new NPCListener().isNPC(villager));
-	}
-	
-	@Test
-	public void exampleCancelsTheRightClickOnAnNPC() throws Exception {
+	public void onlyAMainHandClickOnAShownNameIsCancelled() throws Exception {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Example.main(new String[] {"Bob"});
+		Villager villager = new Villager();
+		villager.setCustomName("Bob");
+		Bukkit.getPluginManager().callEvent(new PlayerInteractEntityEvent(new Player(), villager));
+		villager.setCustomNameVisible(true);
+		Bukkit.getPluginManager().callEvent(new PlayerInteractEntityEvent(new Player(), villager, EquipmentSlot.OFF_HAND));
 		System.setOut(stdout);
 		assertEquals("NPCInteractEvent: Bob\nBob right-click cancelled: true\n", out.toString());
 	}
